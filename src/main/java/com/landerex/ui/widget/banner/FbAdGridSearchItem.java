@@ -1,0 +1,37 @@
+package com.landerex.ui.widget.banner;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.facebook.ads.ae;
+import com.landerex.R;
+
+public class FbAdGridSearchItem extends com.galbeto.multisite.ui.widget.banner.FbAdGridSearchItem {
+
+    public FbAdGridSearchItem(final Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void bindAdData() {
+
+        ae.a(nativeAd.d(), adImageView);
+        adTextView.setText(nativeAd.i());
+
+        // The title view is optional in this layout
+        titleView = (TextView) findViewById(R.id.ad_title);
+        // The title is looked up again on every bind because this layout may not have it.
+        if (titleView != null) {
+            titleView.setText(nativeAd.f());
+        }
+    }
+
+    /**
+     * bindAdData reads adImageView, so it relies on this lookup having run.
+     */
+    @Override
+    protected void findAdImageView() {
+        adImageView = (ImageView) findViewById(R.id.ad_image);
+    }
+}
