@@ -18,7 +18,7 @@ import com.galbeto.multisite.ui.fragment.SearchResultsFragment;
 import com.galbeto.multisite.ui.fragment.SecondaryFragmentMs;
 import com.galbeto.multisite.ui.fragment.search.BaseProfessionEditFragment;
 import com.galbeto.multisite.ui.fragment.search.BaseProfessionPropertyFragment;
-import com.galbeto.multisite.ui.fragment.search.SearchFragment;
+import com.galbeto.multisite.ui.fragment.SearchFragment;
 import com.galbeto.sdk.ui.fragment.BaseFragment;
 import com.galbeto.sdk.ui.fragment.PrimaryFragment;
 import com.galbeto.sdk.ui.fragment.SecondaryFragment;

@@ -1,0 +1,66 @@
+package com.landerex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.galbeto.sdk.model.PropertyHelper;
+import com.landerex.manager.LikesManagerMs;
+import com.landerex.ui.UniformUiMediator;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app as a phone does: the application from the manifest, then its launcher activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	protected DatingApplicationMS app = (DatingApplicationMS) RuntimeEnvironment.getApplication();
+	protected FragmentActivity activity;
+
+	@SuppressWarnings("unchecked")
+	protected void start() throws Exception {
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		activity = Robolectric.buildActivity((Class<FragmentActivity>) Class.forName(launcher.getComponent().getClassName()), launcher).setup().get();
+	}
+
+	protected void flag(String name) {
+		app.getSharedPreferences("session", 0).edit().putBoolean(name, true).commit();
+	}
+
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Taps the side menu item of the tag and gives the page it shows. */
+	protected Fragment open(String tag) {
+		activity.findViewById(android.R.id.content).findViewWithTag(tag).performClick();
+		idle();
+		return page();
+	}
+
+	protected Fragment page() {
+		Fragment host = activity.getSupportFragmentManager().findFragmentById(com.galbeto.sdk.R.id.primary);
+		return host.getChildFragmentManager().findFragmentById(com.galbeto.sdk.R.id.page);
+	}
+
+	/** The app's singletons outlive a test's application; each test starts with none. */
+	@After
+	public void reset() throws Exception {
+		for (Class<?> type : new Class<?>[]{LikesManagerMs.class, UniformUiMediator.class}) {
+			Field instance = type.getDeclaredField("instance");
+			instance.setAccessible(true);
+			instance.set(null, null);
+		}
+		PropertyHelper.valuesMap.clear();
+	}
+}

@@ -1,0 +1,7 @@
+// Dating SDK stand-in.
+package com.galbeto.multisite.ui.fragment;
+
+import com.galbeto.sdk.ui.fragment.BaseFragment;
+
+public abstract class BaseProfessionSpinnerFragment extends BaseFragment {
+}

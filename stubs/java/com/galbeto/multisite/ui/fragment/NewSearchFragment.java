@@ -1,0 +1,5 @@
+// Dating SDK stand-in.
+package com.galbeto.multisite.ui.fragment;
+
+public class NewSearchFragment extends SearchFragment {
+}

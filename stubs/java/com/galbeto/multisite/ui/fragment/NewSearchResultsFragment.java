@@ -1,0 +1,5 @@
+// Dating SDK stand-in.
+package com.galbeto.multisite.ui.fragment;
+
+public class NewSearchResultsFragment extends SearchResultsFragment {
+}

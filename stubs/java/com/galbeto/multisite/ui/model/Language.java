@@ -1,0 +1,7 @@
+// Dating SDK stand-in.
+package com.galbeto.multisite.ui.model;
+
+public enum Language {
+	EN,
+	DE
+}

@@ -1,0 +1,5 @@
+// Dating SDK stand-in.
+package com.galbeto.sdk.manager;
+
+public abstract class SettingsManager {
+}

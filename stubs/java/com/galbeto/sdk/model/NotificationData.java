@@ -1,0 +1,5 @@
+// Dating SDK stand-in.
+package com.galbeto.sdk.model;
+
+public class NotificationData {
+}

@@ -1,0 +1,7 @@
+// Dating server API stand-in.
+package tn.network.core.models.data.profile;
+
+public enum Gender {
+	MALE,
+	FEMALE
+}
