@@ -1,9 +1,11 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.galbeto.multisite.likeornot.ControllerFactory;
 import com.galbeto.multisite.manager.SearchSettingsManager;
-import com.galbeto.multisite.manager.SessionManager;
 import com.galbeto.multisite.manager.UserManagerMs;
 import com.galbeto.multisite.ui.AdapterFactoryMs;
 import com.galbeto.multisite.ui.FragmentMediator;
@@ -15,6 +17,8 @@ import com.galbeto.sdk.manager.PaymentManager;
 
 import tn.multisite.api.DatingServer;
 import tn.multisite.api.ServerActionBus;
+import tn.network.core.models.data.LikeOrNotUser;
+import tn.network.core.models.data.profile.Profile;
 
 public abstract class DatingApplicationMS extends DatingApplication {
 	private final ServerActionBus serverActionBus = new ServerActionBus();
@@ -94,5 +98,29 @@ public abstract class DatingApplicationMS extends DatingApplication {
 
 	public ControllerFactory getControllerFactory() {
 		return controllerFactory;
+	}
+
+	public static class SessionManager {
+		private final SharedPreferences preferences;
+
+		public SessionManager(Context context) {
+			preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+		}
+
+		public boolean isEnabled(String flag) {
+			return preferences.getBoolean(flag, false);
+		}
+
+		public Profile resolveUser(LikeOrNotUser user) {
+			return DatingServer.getInstance().getProfile(user.getId());
+		}
+
+		public void sendLike(Profile profile) {
+			DatingServer.getInstance().like(profile.getId());
+		}
+
+		public void sendDislike(Profile profile) {
+			DatingServer.getInstance().dislike(profile.getId());
+		}
 	}
 }

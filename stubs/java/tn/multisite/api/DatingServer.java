@@ -1,4 +1,4 @@
-// Stand-in for the dating server: in memory, from res/raw/server.json; answers on the bus from the main looper.
+// Server API stand-in: the dating server, in memory from res/raw/server.json, answering on the bus.
 package tn.multisite.api;
 
 import android.content.Context;
@@ -8,10 +8,9 @@ import android.os.Looper;
 import com.galbeto.multisite.chat.room.ChatRoom;
 import com.galbeto.sdk.R;
 
-import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashSet;
@@ -39,39 +38,23 @@ public class DatingServer {
 	private final Map<Integer, Profile> profiles = new LinkedHashMap<>();
 	private final Map<LikesType, Set<Integer>> likes = new EnumMap<>(LikesType.class);
 	private final Set<Long> loadingApps = new HashSet<>();
-	private final List<ChatRoom> chatRooms = new ArrayList<>();
-	private final List<Long> dates = new ArrayList<>();
-	private final List<Property> professions = new ArrayList<>();
-	private final int currentUserId;
+	private final JSONObject data;
 
 	public DatingServer(Context context, ServerActionBus bus) {
 		this.bus = bus;
 		instance = this;
-		try (InputStream in = context.getResources().openRawResource(R.raw.server)) {
-			JSONObject data = new JSONObject(new Scanner(in).useDelimiter("\\A").next());
-			currentUserId = data.getInt("currentUser");
-			JSONArray list = data.getJSONArray("profiles");
-			for (int i = 0; i < list.length(); i++) {
-				Profile profile = new Profile(list.getString(i));
-				profiles.put(profile.getId(), profile);
-			}
-			for (LikesType type : LikesType.values()) {
-				Set<Integer> ids = new LinkedHashSet<>();
-				list = data.getJSONObject("likes").getJSONArray(type.name());
-				for (int i = 0; i < list.length(); i++) ids.add(list.getInt(i));
-				likes.put(type, ids);
-			}
-			list = data.getJSONArray("chatRooms");
-			for (int i = 0; i < list.length(); i++) chatRooms.add(new ChatRoom(list.getString(i)));
-			list = data.getJSONArray("dates");
-			for (int i = 0; i < list.length(); i++) dates.add(list.getLong(i));
-			list = data.getJSONArray("professions");
-			for (int i = 0; i < list.length(); i++) {
-				JSONObject profession = list.getJSONObject(i);
-				professions.add(new Property(profession.getString("id"), profession.getString("title")));
-			}
-		} catch (Exception e) {
+		try (Scanner in = new Scanner(context.getResources().openRawResource(R.raw.server))) {
+			data = new JSONObject(in.useDelimiter("\\A").next());
+		} catch (JSONException e) {
 			throw new IllegalStateException(e);
+		}
+		for (Object json : list("profiles")) {
+			Profile profile = new Profile(json.toString());
+			profiles.put(profile.getId(), profile);
+		}
+		for (LikesType type : LikesType.values()) {
+			likes.put(type, new LinkedHashSet<>());
+			for (Object id : list(type.name())) likes.get(type).add((Integer) id);
 		}
 	}
 
@@ -80,17 +63,11 @@ public class DatingServer {
 	}
 
 	public Profile getCurrentUser() {
-		return profiles.get(currentUserId);
+		return profiles.get(data.optInt("currentUser"));
 	}
 
 	public Profile getProfile(int id) {
 		return profiles.get(id);
-	}
-
-	public List<Profile> search() {
-		List<Profile> result = new ArrayList<>(profiles.values());
-		result.remove(getCurrentUser());
-		return result;
 	}
 
 	public List<Profile> getLikes(LikesType type) {
@@ -100,10 +77,14 @@ public class DatingServer {
 	}
 
 	public List<ChatRoom> getChatRooms() {
-		return chatRooms;
+		List<ChatRoom> rooms = new ArrayList<>();
+		for (Object name : list("chatRooms")) rooms.add(new ChatRoom(name.toString()));
+		return rooms;
 	}
 
 	public List<Long> getDates() {
+		List<Long> dates = new ArrayList<>();
+		for (Object date : list("dates")) dates.add(((Number) date).longValue());
 		return dates;
 	}
 
@@ -123,9 +104,14 @@ public class DatingServer {
 	}
 
 	public void getUserInfoTexts(Consumer<List<Property>> receiver) {
+		List<Property> professions = new ArrayList<>();
+		for (Object json : list("professions")) {
+			JSONObject profession = (JSONObject) json;
+			professions.add(new Property(profession.optString("id"), profession.optString("title")));
+		}
 		handler.post(() -> {
 			receiver.accept(professions);
-			bus.post(new GetUserInfoTextsMsAction(true, professions));
+			bus.post(new GetUserInfoTextsMsAction(true));
 		});
 	}
 
@@ -139,6 +125,12 @@ public class DatingServer {
 
 	public boolean isAppLoading(long appId) {
 		return loadingApps.contains(appId);
+	}
+
+	private List<Object> list(String name) {
+		List<Object> items = new ArrayList<>();
+		for (int i = 0; i < data.optJSONArray(name).length(); i++) items.add(data.optJSONArray(name).opt(i));
+		return items;
 	}
 
 	private void answer(MsAction<?> action) {

@@ -1,4 +1,4 @@
-// Stand-in for the server action bus: post calls each subscriber's public onMsServerAction(action's class).
+// Server API stand-in: the server action bus, which calls each subscriber's public onMsServerAction(action).
 package tn.multisite.api;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public class ServerActionBus {
 	private final List<Object> subscribers = new ArrayList<>();
 
 	public void register(Object subscriber) {
-		if (!subscribers.contains(subscriber)) subscribers.add(subscriber);
+		subscribers.add(subscriber);
 	}
 
 	public void unregister(Object subscriber) {

@@ -1,13 +1,13 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.manager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.galbeto.sdk.manager.SettingsManager;
+import com.galbeto.sdk.DatingApplication;
 import com.galbeto.sdk.model.SearchData;
 
-public class SearchSettingsManager extends SettingsManager {
+public class SearchSettingsManager extends DatingApplication.SettingsManager {
 	private final SharedPreferences preferences;
 
 	public SearchSettingsManager(Context context) {

@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.ui;
 
 import android.content.Context;
@@ -20,21 +20,23 @@ import com.galbeto.sdk.ui.fragment.BaseFragment;
 
 public abstract class FragmentMediator {
 	protected final DatingApplicationMS application;
-	private Fragment primaryFragment;
+	private FragmentActivity activity;
 
 	public FragmentMediator(Context ctx) {
 		application = (DatingApplicationMS) ctx.getApplicationContext();
 	}
 
 	public void start(FragmentActivity activity) {
-		primaryFragment = buildPrimaryFragment();
+		this.activity = activity;
+		if (activity.getSupportFragmentManager().findFragmentById(R.id.primary) != null) return;
 		activity.getSupportFragmentManager().beginTransaction()
-				.add(R.id.side_menu, buildSecondaryFragment()).add(R.id.primary, primaryFragment).commitNow();
+				.add(R.id.side_menu, buildSecondaryFragment()).add(R.id.primary, buildPrimaryFragment()).commitNow();
 		showMainPage();
 	}
 
 	public void showPage(Fragment page) {
-		primaryFragment.getChildFragmentManager().beginTransaction().replace(R.id.page, page).commit();
+		activity.getSupportFragmentManager().findFragmentById(R.id.primary).getChildFragmentManager()
+				.beginTransaction().replace(R.id.page, page).commit();
 	}
 
 	public void showMenuPage(String tag) {

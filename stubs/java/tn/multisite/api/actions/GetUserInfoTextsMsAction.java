@@ -1,12 +1,8 @@
-// Dating server API stand-in.
+// Server API stand-in.
 package tn.multisite.api.actions;
 
-import java.util.List;
-
-import tn.network.core.models.data.Property;
-
-public class GetUserInfoTextsMsAction extends MsAction<List<Property>> {
-	public GetUserInfoTextsMsAction(boolean success, List<Property> professions) {
-		super(success, professions);
+public class GetUserInfoTextsMsAction extends MsAction<Void> {
+	public GetUserInfoTextsMsAction(boolean success) {
+		super(success, null);
 	}
 }

@@ -1,4 +1,4 @@
-// Dating server API stand-in.
+// Server API stand-in.
 package tn.multisite.api.data;
 
 public enum PackageType {

@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.ui.chatrooms;
 
 import android.view.View;
@@ -6,7 +6,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.galbeto.multisite.chat.room.ChatRoom;
-import com.galbeto.sdk.R;
 import com.galbeto.sdk.ui.fragment.BaseFragment;
 
 import tn.multisite.api.DatingServer;
@@ -20,6 +19,6 @@ public class ChatRoomsFragment extends BaseFragment {
 	}
 
 	public void onChatRoomSelected(ChatRoom item) {
-		Toast.makeText(getActivity(), getString(R.string.chat_room_entered, item), Toast.LENGTH_SHORT).show();
+		Toast.makeText(getActivity(), item.toString(), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.ui.fragment;
 
 import com.galbeto.sdk.ui.fragment.BaseFragment;

@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.ui.fragment;
 
 public class NewSearchFragment extends SearchFragment {

@@ -1,15 +1,7 @@
-// Dating SDK stand-in.
+// SDK stand-in: the default page, left blank.
 package com.galbeto.multisite.ui.fragment;
-
-import android.view.View;
 
 import com.galbeto.sdk.ui.fragment.BaseFragment;
 
-import java.util.Collections;
-
 public class OverviewFragment extends BaseFragment {
-	@Override
-	protected View createView() {
-		return list(Collections.singletonList(getDatingApplication().getUserManager().getCurrentUser()));
-	}
 }

@@ -1,7 +1,6 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.ui.model;
 
 public enum Language {
-	EN,
-	DE
+	EN
 }

@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.sdk.ui.widget;
 
 import android.content.Context;

@@ -1,27 +1,26 @@
-// Dating SDK stand-in.
+// SDK stand-in: a tap on a link calls onLinkClicked instead of opening it.
 package com.galbeto.sdk.util.linkMovementMethods;
 
-import android.text.Layout;
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
-import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 public abstract class BaseLinkMovementMethod extends LinkMovementMethod {
 	@Override
-	public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
-		if (event.getAction() == MotionEvent.ACTION_UP) {
-			Layout layout = widget.getLayout();
-			int line = layout.getLineForVertical((int) event.getY() - widget.getTotalPaddingTop() + widget.getScrollY());
-			int offset = layout.getOffsetForHorizontal(line, event.getX() - widget.getTotalPaddingLeft() + widget.getScrollX());
-			URLSpan[] links = buffer.getSpans(offset, offset, URLSpan.class);
-			if (links.length > 0) {
-				onLinkClicked(links[0].getURL());
-				return true;
-			}
+	public void initialize(TextView widget, Spannable text) {
+		super.initialize(widget, text);
+		for (URLSpan link : text.getSpans(0, text.length(), URLSpan.class)) {
+			text.setSpan(new ClickableSpan() {
+				@Override
+				public void onClick(View view) {
+					onLinkClicked(link.getURL());
+				}
+			}, text.getSpanStart(link), text.getSpanEnd(link), 0);
+			text.removeSpan(link);
 		}
-		return super.onTouchEvent(widget, buffer, event);
 	}
 
 	protected abstract void onLinkClicked(String url);

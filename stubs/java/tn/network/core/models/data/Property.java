@@ -1,4 +1,4 @@
-// Dating server API stand-in.
+// Server API stand-in.
 package tn.network.core.models.data;
 
 public class Property {

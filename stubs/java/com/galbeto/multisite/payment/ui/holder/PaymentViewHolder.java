@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.multisite.payment.ui.holder;
 
 import android.view.View;

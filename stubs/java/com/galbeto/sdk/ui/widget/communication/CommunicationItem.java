@@ -1,4 +1,4 @@
-// Dating SDK stand-in.
+// SDK stand-in.
 package com.galbeto.sdk.ui.widget.communication;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Dating server API stand-in.
+// Server API stand-in.
 package tn.network.core.models.data.profile;
 
 import android.os.Parcel;
@@ -77,5 +77,17 @@ public class Profile implements Parcelable {
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(json.toString());
 		dest.writeInt(paid ? 1 : 0);
+	}
+
+	public static class Photo {
+		private final String avatarUrl;
+
+		public Photo(String avatarUrl) {
+			this.avatarUrl = avatarUrl;
+		}
+
+		public String getAvatarUrl() {
+			return avatarUrl;
+		}
 	}
 }

@@ -1,5 +1,0 @@
-// Dating SDK stand-in.
-package com.galbeto.sdk.manager;
-
-public abstract class SettingsManager {
-}
