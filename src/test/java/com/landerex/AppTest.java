@@ -2,32 +2,25 @@ package com.landerex;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+import android.content.*;
+import android.os.*;
+import android.support.v4.app.*;
 
-import com.galbeto.sdk.model.PropertyHelper;
-import com.landerex.manager.LikesManagerMs;
-import com.landerex.ui.UniformUiMediator;
+import com.galbeto.sdk.model.*;
+import com.landerex.manager.*;
+import com.landerex.ui.*;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 
-import org.junit.After;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
 
-/**
- * Starts the app as a phone does: the application from the manifest, then its launcher activity.
- */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 	protected DatingApplicationMS app = (DatingApplicationMS) RuntimeEnvironment.getApplication();
 	protected FragmentActivity activity;
 
-	@SuppressWarnings("unchecked")
 	protected void start() throws Exception {
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		activity = Robolectric.buildActivity((Class<FragmentActivity>) Class.forName(launcher.getComponent().getClassName()), launcher).setup().get();
@@ -41,7 +34,6 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Taps the side menu item of the tag and gives the page it shows. */
 	protected Fragment open(String tag) {
 		activity.findViewById(android.R.id.content).findViewWithTag(tag).performClick();
 		idle();

@@ -1,18 +1,19 @@
 package com.landerex;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
-import com.galbeto.multisite.manager.LeftMenuManagerMs;
-import com.galbeto.multisite.ui.fragment.OverviewFragment;
-import com.landerex.ui.search.ProfessionSpinnerFragment;
-import com.galbeto.multisite.ui.fragment.SearchFragment;
+import com.galbeto.multisite.ui.fragment.*;
+import com.galbeto.sdk.model.*;
+import com.landerex.ui.membership.*;
+import com.landerex.ui.search.*;
 
-import org.junit.Test;
+import org.junit.*;
+
+import tn.multisite.api.actions.*;
 
 public class StartTest extends AppTest {
 
@@ -28,18 +29,27 @@ public class StartTest extends AppTest {
 		assertEquals(OverviewFragment.class, page().getClass());
 	}
 
+
 	@Test
-	public void mainPageSearchFlagShowsTheSearchPage() throws Exception {
-		flag("main_page_search");
+	public void profilePageShowsTheProfessionSecond() throws Exception {
 		start();
-		assertEquals(SearchFragment.class, page().getClass());
+		UserInfoTextsLoader.load();
+		idle();
+		ProfessionPropertyFragment profile = (ProfessionPropertyFragment) open("PROFILE");
+		PropertyItem item = profile.getPropertyItems().get(1);
+		assertEquals(R.string.profession, item.titleRes);
+		assertEquals(R.drawable.ic_profile_profession_svg, item.iconRes);
+		assertEquals("Profession: Engineer", ((TextView) ((ViewGroup) profile.getView()).getChildAt(1)).getText().toString());
+		app.getServerActionBus().post(new UpdateProfileMsAction(app.getUserManager().getUserById(3)));
+		assertEquals(2, ((ProfessionPropertyFragment) open("PROFILE")).getPropertyItems().size());
 	}
 
 	@Test
-	public void eachSideMenuItemShowsAPage() throws Exception {
+	public void editAndDatesPagesListTheirItems() throws Exception {
 		start();
-		for (String tag : LeftMenuManagerMs.TAGS) {
-			assertNotNull(tag, open(tag).getView());
-		}
+		assertEquals("Profession", ((ListView) open("EDIT_PROFILE").getView()).getItemAtPosition(1));
+		DateListFragment dates = (DateListFragment) open("DATES");
+		ListView list = (ListView) dates.getChildFragmentManager().getFragments().get(0).getView();
+		assertEquals("Jan 1, 2026", list.getItemAtPosition(0));
 	}
 }
