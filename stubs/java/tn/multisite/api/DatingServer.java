@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.galbeto.multisite.chat.room.ChatRoom;
 import com.galbeto.sdk.R;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -128,8 +129,9 @@ public class DatingServer {
 	}
 
 	private List<Object> list(String name) {
+		JSONArray array = data.optJSONArray(name);
 		List<Object> items = new ArrayList<>();
-		for (int i = 0; i < data.optJSONArray(name).length(); i++) items.add(data.optJSONArray(name).opt(i));
+		for (int i = 0; i < array.length(); i++) items.add(array.opt(i));
 		return items;
 	}
 
