@@ -3,6 +3,7 @@ package com.galbeto.sdk;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.galbeto.sdk.manager.CrossImbManager;
 import com.galbeto.sdk.manager.PaymentManager;
@@ -15,6 +16,12 @@ public abstract class DatingApplication extends Application {
 	private final ActivityTracker activityTracker = new ActivityTracker();
 	private final CrossImbManager crossImbManager = new CrossImbManager();
 	private final LikesCache likesCache = new LikesCache();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		registerActivityLifecycleCallbacks(activityTracker);
+	}
 
 	public abstract UserManager getUserManager();
 
@@ -36,15 +43,40 @@ public abstract class DatingApplication extends Application {
 		return likesCache;
 	}
 
-	public static class ActivityTracker {
+	public static class ActivityTracker implements ActivityLifecycleCallbacks {
 		private Activity currentActivity;
 
 		public Activity getCurrentActivity() {
 			return currentActivity;
 		}
 
-		public void onResumed(Activity activity) {
+		@Override
+		public void onActivityResumed(Activity activity) {
 			currentActivity = activity;
+		}
+
+		@Override
+		public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+		}
+
+		@Override
+		public void onActivityStarted(Activity activity) {
+		}
+
+		@Override
+		public void onActivityPaused(Activity activity) {
+		}
+
+		@Override
+		public void onActivityStopped(Activity activity) {
+		}
+
+		@Override
+		public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+		}
+
+		@Override
+		public void onActivityDestroyed(Activity activity) {
 		}
 	}
 

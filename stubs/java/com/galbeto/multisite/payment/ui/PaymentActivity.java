@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 import android.widget.FrameLayout;
 
 import com.galbeto.multisite.payment.factory.InAppFragmentFactory;
-import com.galbeto.sdk.DatingApplication;
 import com.galbeto.sdk.R;
 
 import tn.multisite.api.data.PackageType;
@@ -33,11 +32,5 @@ public class PaymentActivity extends FragmentActivity {
 		Bundle args = new Bundle();
 		args.putSerializable(PACKAGE_TYPE, packageType);
 		getSupportFragmentManager().beginTransaction().add(R.id.payment_root, factory.createFragment(this, packageType, args)).commit();
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		((DatingApplication) getApplication()).getActivityTracker().onResumed(this);
 	}
 }

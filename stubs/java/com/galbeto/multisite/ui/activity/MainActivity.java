@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.galbeto.multisite.DatingApplicationMS;
-import com.galbeto.sdk.DatingApplication;
 import com.galbeto.sdk.R;
 
 public class MainActivity extends FragmentActivity {
@@ -14,11 +13,5 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		((DatingApplicationMS) getApplication()).getFragmentMediator().start(this);
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		((DatingApplication) getApplication()).getActivityTracker().onResumed(this);
 	}
 }
