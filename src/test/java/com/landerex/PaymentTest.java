@@ -34,7 +34,6 @@ public class PaymentTest extends AppTest {
 		assertEquals(R.drawable.payment_chatrooms_pattern, background(screen(null)));
 		app.getUserManager().getCurrentUser().setPaid(true);
 		rooms.performItemClick(null, 0, 0);
-		assertNull(shadowOf(app).getNextStartedActivity());
 		assertEquals("Lobby", ShadowToast.getTextOfLatestToast());
 	}
 

@@ -77,7 +77,7 @@ public class ProfessionSpinnerFragment extends SearchFragment{
 
 			professionAdapter.setDropDownViewResource(R.layout.list_item_text);
 			professionSpinner.setAdapter(professionAdapter);
-			professionSpinner.setSelection(position);
+			professionSpinner.setSelection(position < professions.size() ? position : 0);
 			professionSpinner.setPromptId(R.string.search_menu_profession_prompt);
 		}
 	}

@@ -22,9 +22,11 @@ public class SearchTest extends AppTest {
 		ProfessionSpinnerFragment form = (ProfessionSpinnerFragment) open("SEARCH");
 		Spinner spinner = form.getView().findViewById(R.id.search_menu_profession);
 		assertEquals(4, spinner.getCount());
-		assertEquals("Doctor", spinner.getItemAtPosition(0).toString());
 		assertEquals("Any profession", spinner.getItemAtPosition(3).toString());
 		assertEquals("Engineer", spinner.getSelectedItem().toString());
+		settings.setProfession("9");
+		form.initViews();
+		assertEquals("Doctor", spinner.getSelectedItem().toString());
 		spinner.setSelection(3);
 		form.getView().findViewById(R.id.search_button).performClick();
 		idle();
