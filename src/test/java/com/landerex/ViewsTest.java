@@ -3,7 +3,6 @@ package com.landerex;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.*;
 import android.text.*;
 import android.text.style.*;
 import android.view.*;
@@ -64,7 +63,12 @@ public class ViewsTest extends AppTest {
 	public void adItemsShowTheAdWithOneAdChoicesView() throws Exception {
 		start();
 		ViewFactoryMs factory = app.getViewFactory();
-		ae ad = new ae(new am(new ColorDrawable()), "Title", "Body", "Text");
+		List<View> registered = new ArrayList<>();
+		NativeAd ad = new NativeAd(activity, "ad") {
+			public String getAdTitle() { return "Title"; }
+			public String getAdBody() { return "Body"; }
+			public void registerViewForInteraction(View view, List<View> views) { registered.addAll(views); }
+		};
 		FbAdActivityListItem activityItem = factory.createFbAdActivityListItem(activity);
 		activityItem.bindAd(ad);
 		activityItem.bindAd(ad);
@@ -80,6 +84,6 @@ public class ViewsTest extends AppTest {
 		list.registerAdViews(ad);
 		assertEquals("Body", ((TextView) list.findViewById(R.id.ad_body)).getText().toString());
 		assertEquals(Arrays.asList(list.findViewById(R.id.ad_title), list.findViewById(R.id.ad_social_context),
-				list.findViewById(R.id.ad_icon), list.findViewById(R.id.ad_call_to_action), list.findViewById(R.id.ad_body)), ad.registeredViews);
+				list.findViewById(R.id.ad_icon), list.findViewById(R.id.ad_call_to_action), list.findViewById(R.id.ad_body)), registered);
 	}
 }

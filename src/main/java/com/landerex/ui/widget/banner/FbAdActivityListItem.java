@@ -4,9 +4,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import com.facebook.ads.ae;
-import com.facebook.ads.am;
-import com.facebook.ads.b_2;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.NativeAd;
 import com.landerex.R;
 
 public class FbAdActivityListItem extends com.galbeto.multisite.ui.widget.banner.FbAdActivityListItem {
@@ -16,16 +15,16 @@ public class FbAdActivityListItem extends com.galbeto.multisite.ui.widget.banner
     }
 
     @Override
-    public am getAdImage(final ae nativeAd) {
-        return nativeAd.d();
+    public NativeAd.Image getAdImage(final NativeAd nativeAd) {
+        return nativeAd.getAdCoverImage();
     }
 
     @Override
-    public void bindAd(final ae nativeAd) {
+    public void bindAd(final NativeAd nativeAd) {
 
         // Created only on the first bind. Later binds keep the existing view and skip this block.
         if (adChoicesView == null) {
-            adChoicesView = new b_2(getContext(), nativeAd, true);
+            adChoicesView = new AdChoicesView(getContext(), nativeAd, true);
             ((FrameLayout) findViewById(R.id.ad_content_container)).addView(adChoicesView, 0);
             // Params are read after addView, because FrameLayout fills in FrameLayout.LayoutParams
             // on add, so this cast holds.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.ads.ae;
+import com.facebook.ads.NativeAd;
 import com.landerex.R;
 
 public class FbAdGridSearchItem extends com.galbeto.multisite.ui.widget.banner.FbAdGridSearchItem {
@@ -16,14 +16,14 @@ public class FbAdGridSearchItem extends com.galbeto.multisite.ui.widget.banner.F
     @Override
     protected void bindAdData() {
 
-        ae.a(nativeAd.d(), adImageView);
-        adTextView.setText(nativeAd.i());
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdCoverImage(), adImageView);
+        adTextView.setText(nativeAd.getAdCallToAction());
 
         // The title view is optional in this layout
         titleView = (TextView) findViewById(R.id.ad_title);
         // The title is looked up again on every bind because this layout may not have it.
         if (titleView != null) {
-            titleView.setText(nativeAd.f());
+            titleView.setText(nativeAd.getAdTitle());
         }
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.ae;
-import com.facebook.ads.b_2;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.NativeAd;
 import com.landerex.R;
 
 import java.util.Arrays;
@@ -26,15 +26,15 @@ public class FbAdListSearchItem extends com.galbeto.multisite.ui.widget.banner.F
     }
 
     @Override
-    public void bindAd(final ae nativeAd) {
+    public void bindAd(final NativeAd nativeAd) {
 
         // Kept in a field because registerAdViews passes it. If registerAdViews runs before any
         // bindAd, it passes a null body view.
         bodyView = (TextView) findViewById(R.id.ad_body);
-        bodyView.setText(nativeAd.h());
+        bodyView.setText(nativeAd.getAdBody());
 
         if (adChoicesView == null) {
-            adChoicesView = new b_2(getContext(), nativeAd, true);
+            adChoicesView = new AdChoicesView(getContext(), nativeAd, true);
             ((FrameLayout) findViewById(R.id.ad_header)).addView(adChoicesView, 0);
             final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) adChoicesView.getLayoutParams();
             layoutParams.gravity = Gravity.TOP | Gravity.RIGHT;
@@ -44,7 +44,7 @@ public class FbAdListSearchItem extends com.galbeto.multisite.ui.widget.banner.F
     }
 
     @Override
-    public void registerAdViews(final ae nativeAd) {
-        nativeAd.a(adView, Arrays.asList(new View[]{titleView, socialContextView, iconView, callToActionView, bodyView}));
+    public void registerAdViews(final NativeAd nativeAd) {
+        nativeAd.registerViewForInteraction(adView, Arrays.asList(new View[]{titleView, socialContextView, iconView, callToActionView, bodyView}));
     }
 }

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.facebook.ads.ae;
-import com.facebook.ads.am;
+import com.facebook.ads.NativeAd;
 import com.galbeto.sdk.R;
 
 public abstract class FbAdActivityListItem extends FrameLayout {
@@ -17,7 +16,7 @@ public abstract class FbAdActivityListItem extends FrameLayout {
 		inflate(context, R.layout.list_item_activity_fb_ad, this);
 	}
 
-	public abstract am getAdImage(ae nativeAd);
+	public abstract NativeAd.Image getAdImage(NativeAd nativeAd);
 
-	public abstract void bindAd(ae nativeAd);
+	public abstract void bindAd(NativeAd nativeAd);
 }

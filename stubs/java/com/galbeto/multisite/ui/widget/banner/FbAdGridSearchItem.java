@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.facebook.ads.ae;
+import com.facebook.ads.NativeAd;
 import com.galbeto.sdk.R;
 
 public class FbAdGridSearchItem extends FrameLayout {
-	protected ae nativeAd;
+	protected NativeAd nativeAd;
 	protected ImageView adImageView;
 	protected TextView adTextView;
 	protected TextView titleView;
@@ -22,14 +22,14 @@ public class FbAdGridSearchItem extends FrameLayout {
 		findAdImageView();
 	}
 
-	public void bindAd(ae nativeAd) {
+	public void bindAd(NativeAd nativeAd) {
 		this.nativeAd = nativeAd;
 		bindAdData();
 	}
 
 	protected void bindAdData() {
-		ae.a(nativeAd.d(), adImageView);
-		adTextView.setText(nativeAd.i());
+		NativeAd.downloadAndDisplayImage(nativeAd.getAdCoverImage(), adImageView);
+		adTextView.setText(nativeAd.getAdCallToAction());
 	}
 
 	protected void findAdImageView() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.facebook.ads.ae;
+import com.facebook.ads.NativeAd;
 import com.galbeto.sdk.R;
 
 public abstract class FbAdListSearchItem extends FrameLayout {
@@ -27,7 +27,7 @@ public abstract class FbAdListSearchItem extends FrameLayout {
 
 	protected abstract int getLayoutId();
 
-	public abstract void bindAd(ae nativeAd);
+	public abstract void bindAd(NativeAd nativeAd);
 
-	public abstract void registerAdViews(ae nativeAd);
+	public abstract void registerAdViews(NativeAd nativeAd);
 }
