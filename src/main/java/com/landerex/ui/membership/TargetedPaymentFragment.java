@@ -65,7 +65,7 @@ public class TargetedPaymentFragment extends InAppPaymentFragment{
                         break;
                 }
 
-                ViewStub stub = (ViewStub) rootView.findViewById(R.id.inapp_payment_process_membership_header);
+                ViewStub stub = rootView.findViewById(R.id.inapp_payment_process_membership_header);
                 stub.setLayoutResource(tagetLayout);
                 // A ViewStub can be inflated only once; a second call throws.
                 stub.inflate();
@@ -93,14 +93,14 @@ public class TargetedPaymentFragment extends InAppPaymentFragment{
                 if (targetType == TargetType.PROFILE && args.containsKey("user")) {
                     Profile profile = args.getParcelable("user");
                     if (profile != null) {
-                        UserBasePhotoLayout photoLayout = (UserBasePhotoLayout) rootView.findViewById(R.id.profile_user_photo);
+                        UserBasePhotoLayout photoLayout = rootView.findViewById(R.id.profile_user_photo);
                         // With no primary photo, a null URL is passed along with the gender.
                         String avatarUrl = profile.getPrimaryPhoto() == null ? null : profile.getPrimaryPhoto().getAvatarUrl();
                         ImageLoaderProvider.getImageLoader().loadAvatar(photoLayout.getPhotoView(), avatarUrl, profile.getGender());
                     }
                 } else if (targetType == TargetType.WHO_LIKES_ME && args.containsKey("user")) {
-                    ImageView imageView = (ImageView) rootView.findViewById(R.id.payment_image);
-                    Profile profile = (Profile) args.getParcelable("user");
+                    ImageView imageView = rootView.findViewById(R.id.payment_image);
+                    Profile profile = args.getParcelable("user");
                     if (profile != null) {
                         // The image shows the gender opposite to the profile passed in.
                         if (profile.getGender() == Gender.FEMALE) {

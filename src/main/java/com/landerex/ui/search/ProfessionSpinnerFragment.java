@@ -30,7 +30,7 @@ public class ProfessionSpinnerFragment extends SearchFragment{
 	@Override
 	protected void initViews() {
 		super.initViews();
-		professionSpinner = (Spinner) getView().findViewById(R.id.search_menu_profession);
+		professionSpinner = getView().findViewById(R.id.search_menu_profession);
 		populateProfessions();
 	}
 	
@@ -112,11 +112,11 @@ public class ProfessionSpinnerFragment extends SearchFragment{
 	/**
 	 * Orders options by title. Titles must be non-null or sorting throws.
 	 */
-	class ProfessionOption implements Comparable {
+	class ProfessionOption implements Comparable<ProfessionOption> {
 
 		@Override
-		public int compareTo(Object another) {
-			return title.compareTo(((ProfessionOption) another).getTitle());
+		public int compareTo(ProfessionOption another) {
+			return title.compareTo(another.getTitle());
 		}
 
 		private String id;

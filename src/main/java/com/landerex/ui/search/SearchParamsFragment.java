@@ -3,7 +3,6 @@ package com.landerex.ui.search;
 import android.os.Bundle;
 
 import com.galbeto.multisite.manager.SearchSettingsManager;
-import com.galbeto.sdk.model.SearchData;
 
 /**
  * Search form that keeps its data and profession under separate "lon" settings, apart from the
@@ -15,7 +14,7 @@ public class SearchParamsFragment extends ProfessionSpinnerFragment {
 	protected void restoreSearchData(Bundle savedInstanceState) {
 		// Saved instance state wins. Stored settings are used only when nothing was restored.
 		if(savedInstanceState != null){
-			searchData = (SearchData) savedInstanceState.getParcelable("extra_search_params_lon");
+			searchData = savedInstanceState.getParcelable("extra_search_params_lon");
 		}
 
 		if(searchData == null){

@@ -1,8 +1,6 @@
 package com.landerex.ui.widget.banner;
 
 import android.content.Context;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
 import com.landerex.R;
@@ -20,7 +18,7 @@ public class FbAdGridSearchItem extends com.galbeto.multisite.ui.widget.banner.F
         adTextView.setText(nativeAd.getAdCallToAction());
 
         // The title view is optional in this layout
-        titleView = (TextView) findViewById(R.id.ad_title);
+        titleView = findViewById(R.id.ad_title);
         // The title is looked up again on every bind because this layout may not have it.
         if (titleView != null) {
             titleView.setText(nativeAd.getAdTitle());
@@ -32,6 +30,6 @@ public class FbAdGridSearchItem extends com.galbeto.multisite.ui.widget.banner.F
      */
     @Override
     protected void findAdImageView() {
-        adImageView = (ImageView) findViewById(R.id.ad_image);
+        adImageView = findViewById(R.id.ad_image);
     }
 }

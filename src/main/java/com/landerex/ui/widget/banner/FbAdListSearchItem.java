@@ -30,7 +30,7 @@ public class FbAdListSearchItem extends com.galbeto.multisite.ui.widget.banner.F
 
         // Kept in a field because registerAdViews passes it. If registerAdViews runs before any
         // bindAd, it passes a null body view.
-        bodyView = (TextView) findViewById(R.id.ad_body);
+        bodyView = findViewById(R.id.ad_body);
         bodyView.setText(nativeAd.getAdBody());
 
         if (adChoicesView == null) {
