@@ -12,8 +12,7 @@ import java.util.List;
 public class ProfessionPropertyFragment extends ProfileInfoFragment {
 
 	protected PropertyItem buildProfessionItem(){
-		final int profession_string_id = R.string.profession;
-		return createPropertyItem(profession_string_id ,getPropertyValue(PropertyType.ABOUT_PROFESSION,profile, true),R.drawable.ic_profile_profession_svg);
+		return createPropertyItem(R.string.profession ,getPropertyValue(PropertyType.ABOUT_PROFESSION,profile, true),R.drawable.ic_profile_profession_svg);
 	}
 
 	@Override
