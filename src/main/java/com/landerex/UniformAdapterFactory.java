@@ -44,8 +44,8 @@ public class UniformAdapterFactory extends AdapterFactoryMs {
     }
 
     @Override
-    public NotificationAdapter createNotificationAdapter(List<NotificationData> n, List<Integer> ids) {
-        return new NotificationListAdapter(application, n, ids);
+    public NotificationAdapter createNotificationAdapter(List<NotificationData> notifications, List<Integer> ids) {
+        return new NotificationListAdapter(application, notifications, ids);
     }
 
 }

@@ -36,18 +36,18 @@ import com.landerex.ui.payment.ChatRoomAccessFragment;
  */
 public class FragmentMediator extends com.galbeto.multisite.ui.FragmentMediator {
     /**
-     * createTabMediatorWithBlur returns a SearchParamsFragment, typed as a
+     * createSearchParamsFragment returns a SearchParamsFragment, typed as a
      * ProfessionSpinnerFragment; the spinner getter below gets the plain
      * ProfessionSpinnerFragment.
      */
     @Override
     public BaseProfessionSpinnerFragment getSearchParamsFragment() {
-        return createTabMediatorWithBlur();
+        return createSearchParamsFragment();
     }
 
     @Override
     public BaseProfessionSpinnerFragment getProfessionSpinnerFragment() {
-        return createTabMediator();
+        return createProfessionSpinnerFragment();
     }
 
     public FragmentMediator(Context ctx) {
@@ -76,7 +76,7 @@ public class FragmentMediator extends com.galbeto.multisite.ui.FragmentMediator 
         return new SecondaryFragmentMs();
     }
 
-    public ProfessionSpinnerFragment createTabMediator() {
+    public ProfessionSpinnerFragment createProfessionSpinnerFragment() {
         return new ProfessionSpinnerFragment();
     }
 
@@ -85,7 +85,7 @@ public class FragmentMediator extends com.galbeto.multisite.ui.FragmentMediator 
         return new ChatRoomAccessFragment();
     }
 
-    public ProfessionSpinnerFragment createTabMediatorWithBlur() {
+    public ProfessionSpinnerFragment createSearchParamsFragment() {
         return new SearchParamsFragment();
     }
 

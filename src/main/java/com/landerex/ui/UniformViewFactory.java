@@ -28,11 +28,11 @@ public class UniformViewFactory extends ViewFactoryMs {
     public View createSearchListItem() {
 
         // Built with the tracked current activity as context rather than the application.
-        SearchListItemSinglePhoto results = new SearchListItemSinglePhoto(application.getActivityTracker().getCurrentActivity());
+        SearchListItemSinglePhoto item = new SearchListItemSinglePhoto(application.getActivityTracker().getCurrentActivity());
         // The photo is held to a 0.7 aspect ratio, e.g. 140 against 200 px, whatever the image's
         // own shape.
-        results.getPhotoView().setAspectRatio(0.7f);
-        return results;
+        item.getPhotoView().setAspectRatio(0.7f);
+        return item;
     }
 
     @Override

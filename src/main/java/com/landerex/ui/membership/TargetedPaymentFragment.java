@@ -52,21 +52,21 @@ public class TargetedPaymentFragment extends InAppPaymentFragment{
 			if (packageType != PackageType.TIMER_OFFER) {
                 final TargetType targetType = (TargetType) args.getSerializable("target_type");
                 // Target types with no case below get the "none" header.
-                int tagetLayout = R.layout.section_pp_target_none;
+                int targetLayout = R.layout.section_pp_target_none;
                 switch (targetType) {
                     case PROFILE:
-                        tagetLayout = R.layout.section_pp_target_profile;
+                        targetLayout = R.layout.section_pp_target_profile;
                         break;
                     case WHO_LIKES_ME:
-                        tagetLayout = R.layout.section_pp_target_who_likes_me;
+                        targetLayout = R.layout.section_pp_target_who_likes_me;
                         break;
                     case CHAT_ROOMS:
-                        tagetLayout = R.layout.section_pp_target_chat_rooms;
+                        targetLayout = R.layout.section_pp_target_chat_rooms;
                         break;
                 }
 
                 ViewStub stub = rootView.findViewById(R.id.inapp_payment_process_membership_header);
-                stub.setLayoutResource(tagetLayout);
+                stub.setLayoutResource(targetLayout);
                 // A ViewStub can be inflated only once; a second call throws.
                 stub.inflate();
 

@@ -51,13 +51,13 @@ public class ProfessionSpinnerFragment extends SearchFragment{
 		List <Property> list =	PropertyHelper.valuesMap.get(PropertyType.ABOUT_PROFESSION);
 		int position = 0;
 		// A new list is made on every call, so repeated loads never duplicate entries.
-		professions = new ArrayList<ProfessionSpinnerFragment.ProfessionOption>();
+		professions = new ArrayList<>();
 		if (list==null||list.isEmpty()) {
 			// Profession values are not loaded yet; they arrive with GetUserInfoTextsMsAction.
 			UserInfoTextsLoader.load();
 		}else{
-			for (Property temp : list) {
-				professions.add(new ProfessionOption(temp.getId(), temp.getTitle()));
+			for (Property property : list) {
+				professions.add(new ProfessionOption(property.getId(), property.getTitle()));
 			}
 			// Sorted by title before "any" is added, so "any" always stays last.
 			Collections.sort(professions);
@@ -66,14 +66,14 @@ public class ProfessionSpinnerFragment extends SearchFragment{
 			String professionSelected = getSavedProfession();
 			if (!TextUtils.isEmpty(professionSelected)) {
 				// Position becomes the index of the saved id. With no saved id it stays 0.
-				for (ProfessionOption professionFromListt : professions) {
-					if (professionFromListt.getId().equals(professionSelected)) {
+				for (ProfessionOption option : professions) {
+					if (option.getId().equals(professionSelected)) {
 						break;
 					}
 					position++;
 				}
 			}
-			professionAdapter = new ArrayAdapter<ProfessionSpinnerFragment.ProfessionOption>(getActivity(), R.layout.spinner_item_search, professions);
+			professionAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_search, professions);
 
 			professionAdapter.setDropDownViewResource(R.layout.list_item_text);
 			professionSpinner.setAdapter(professionAdapter);
